@@ -1,0 +1,104 @@
+package licheng.LiCheng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.appindexing.Action;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+
+        assertFalse(activity.getSupportActionBar().isShowing());
+        assertEquals(View.VISIBLE, activity.iView.getVisibility());
+        assertNotNull(activity.iView.getDrawable());
+        assertEquals(0x00000000, shadowOf(activity.wView).getBackgroundColor());
+        WebSettings settings = activity.wView.getSettings();
+        assertTrue(settings.getJavaScriptEnabled());
+        assertTrue(settings.getDomStorageEnabled());
+        assertFalse(settings.getBlockNetworkImage());
+        assertTrue(settings.getLoadWithOverviewMode());
+        assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
+        assertEquals("http://test.app.example", shadowOf(activity.wView).getLastLoadedUrl());
+
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void finishedPageHidesSplash() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        client(activity).onPageFinished(activity.wView, "http://test.app.example");
+
+        assertEquals(View.GONE, activity.iView.getVisibility());
+        assertEquals(View.LAYER_TYPE_HARDWARE, activity.wView.getLayerType());
+    }
+
+    @Test
+    public void backKeyStepsThroughHistoryThenFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowWebView webView = shadowOf(activity.wView);
+        webView.pushEntryToHistory("http://test.app.example/a");
+        webView.pushEntryToHistory("http://test.app.example/b");
+
+        pressBack(activity);
+        assertEquals(1, webView.getGoBackInvocations());
+        assertEquals("http://test.app.example/a", activity.wView.getUrl());
+        assertFalse(activity.isFinishing());
+
+        pressBack(activity);
+        assertEquals(1, webView.getGoBackInvocations());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void loadUrlReachesWebViewOnceItExists() {
+        MainActivity notCreated = Robolectric.buildActivity(MainActivity.class).get();
+        notCreated.loadUrl("http://test.app.example/other.html");
+        assertNull(notCreated.wView);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.loadUrl("http://test.app.example/other.html");
+        assertEquals("http://test.app.example/other.html", shadowOf(activity.wView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void indexApiActionViewsMainPage() {
+        Action action = Robolectric.buildActivity(MainActivity.class).setup().get().getIndexApiAction();
+
+        assertEquals(Action.TYPE_VIEW, action.getType());
+        assertEquals(Action.STATUS_TYPE_COMPLETED, action.getActionStatus());
+        assertEquals("Main Page", action.getObject().getName());
+        assertEquals(Uri.parse("http://[ENTER-YOUR-URL-HERE]"), action.getObject().getUrl());
+    }
+
+    private static WebViewClient client(MainActivity activity) {
+        return shadowOf(activity.wView).getWebViewClient();
+    }
+
+    private static void pressBack(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+}
