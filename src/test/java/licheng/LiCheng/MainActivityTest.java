@@ -1,5 +1,6 @@
 package licheng.LiCheng;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,10 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import com.google.android.gms.appindexing.Action;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +54,27 @@ public class MainActivityTest {
         assertEquals("http://test.app.example", shadowOf(activity.wView).getLastLoadedUrl());
 
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void getRequestIsAnsweredFromAssets() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        WebResourceResponse response = client(activity).shouldInterceptRequest(activity.wView,
+                request("GET", "http://test.app.example/index.html"));
+
+        assertEquals("text/html", response.getMimeType());
+        assertEquals("utf-8", response.getEncoding());
+        assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/index.html")), read(response.getData()));
+    }
+
+    @Test
+    public void missingAssetAndPostFallBackToNetwork() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebViewClient client = client(activity);
+
+        assertNull(client.shouldInterceptRequest(activity.wView, request("GET", "http://test.app.example/missing.js")));
+        assertNull(client.shouldInterceptRequest(activity.wView, request("POST", "http://test.app.example/index.html")));
     }
 
     @Test
@@ -100,5 +132,22 @@ public class MainActivityTest {
     private static void pressBack(MainActivity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    private static WebResourceRequest request(String method, String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return method; }
+            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "text/html"); }
+        };
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
     }
 }
