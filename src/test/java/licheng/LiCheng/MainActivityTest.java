@@ -18,9 +18,7 @@ import android.webkit.WebViewClient;
 
 import com.google.android.gms.appindexing.Action;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -65,7 +63,7 @@ public class MainActivityTest {
 
         assertEquals("text/html", response.getMimeType());
         assertEquals("utf-8", response.getEncoding());
-        assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/index.html")), read(response.getData()));
+        assertArrayEquals(Files.readAllBytes(Paths.get("src/main/assets/index.html")), response.getData().readAllBytes());
     }
 
     @Test
@@ -143,11 +141,5 @@ public class MainActivityTest {
             public String getMethod() { return method; }
             public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "text/html"); }
         };
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 }
