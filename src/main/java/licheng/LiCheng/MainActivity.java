@@ -23,6 +23,7 @@ import com.google.android.gms.appindexing.Thing;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLConnection;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -76,9 +77,9 @@ public class MainActivity extends AppCompatActivity {
 
                         String encoding = request.getRequestHeaders().get("Accept");
 
-                        // The request's Accept header is passed as the response MIME type, and the
-                        // charset is always utf-8.
-                        response = new WebResourceResponse(request.getRequestHeaders().get("Accept")
+                        // The response MIME type follows the asset's file name, and the charset is
+                        // always utf-8.
+                        response = new WebResourceResponse(URLConnection.guessContentTypeFromName(url)
                                 , "utf-8"
                                 , localCopy);
                     } catch (FileNotFoundException e) {

@@ -139,7 +139,7 @@ public class MainActivityTest {
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return method; }
-            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "text/html"); }
+            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "text/html,application/xhtml+xml,*/*;q=0.8"); }
         };
     }
 }
