@@ -40,10 +40,10 @@ public class MainActivity extends AppCompatActivity {
         actionBar.hide();
 
         setContentView(R.layout.activity_main);
-        iView = (ImageView)findViewById(R.id.iView);
+        iView = findViewById(R.id.iView);
 
         // Get the webview object
-        wView = (WebView) findViewById(R.id.wView);
+        wView = findViewById(R.id.wView);
 
         // Zero alpha makes the WebView fully transparent until the page draws.
         wView.setBackgroundColor(0x00000000);
@@ -74,8 +74,6 @@ public class MainActivity extends AppCompatActivity {
                         // request falls back to the default network handling.
                         InputStream localCopy = MainActivity.this.getResources().getAssets().open(url);
                         Log.e(">>>>>>>>>>>>>>", "读缓存");
-
-                        String encoding = request.getRequestHeaders().get("Accept");
 
                         // The response MIME type follows the asset's file name, and the charset is
                         // always utf-8.
