@@ -2,7 +2,9 @@ package licheng.LiCheng;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -46,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         wView = findViewById(R.id.wView);
 
         // Zero alpha makes the WebView fully transparent until the page draws.
-        wView.setBackgroundColor(0x00000000);
+        wView.setBackgroundColor(Color.TRANSPARENT);
 
         WebSettings wSettings = wView.getSettings();
         wSettings.setJavaScriptEnabled(true);
@@ -60,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
         wView.setWebViewClient(new WebViewClient() {
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 WebResourceResponse response;
                 // 判断是get请求,才进行缓存拦截否则就走默认网络请求
