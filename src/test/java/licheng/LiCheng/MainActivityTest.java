@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -42,7 +43,7 @@ public class MainActivityTest {
         assertFalse(activity.getSupportActionBar().isShowing());
         assertEquals(View.VISIBLE, activity.iView.getVisibility());
         assertNotNull(activity.iView.getDrawable());
-        assertEquals(0x00000000, shadowOf(activity.wView).getBackgroundColor());
+        assertEquals(Color.TRANSPARENT, shadowOf(activity.wView).getBackgroundColor());
         WebSettings settings = activity.wView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
